@@ -1,0 +1,243 @@
+package com.ralderio.donkey;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.c0_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.kaopiz.kprogresshud.e_2;
+import com.kaopiz.kprogresshud.f_2;
+
+import e.m_2;
+
+import j.b0_2;
+
+import j0.g1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import n2.g_2;
+
+import n3.c_2;
+import n3.i_2;
+import n3.k_2;
+import n3.l_2;
+import n3.m0_2;
+import n3.p0_2;
+import n3.q0_2;
+import n3.u_2;
+import n3.x_2;
+
+import o2.a_2;
+
+import r4.b_2;
+
+import ads.ButtonClickListener;
+import ads.ConsentListener;
+import ads.EmptyAdCallback;
+import ads.InterstitialLoadCallback;
+
+/**
+ * Home screen. It requests consent info, starts an interstitial load, wires the buttons, and shows
+ * a loading dialog that stays up only while a network is available.
+ */
+public class ActivityHome extends m_2 {
+	
+	public static final int DEFAULT_VALUE = 0;
+	public q0_2 consentForm;
+
+	public a_2 interstitialAd;
+    public f_2 progressHud;
+    public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		
+		setContentView(R.layout.activity_home);
+		k().a(this, new c0_2(this, true, 1));
+		List<String> testDeviceIds = new ArrayList<String>();
+		Context context = getApplicationContext();
+		testDeviceIds.add("179AC3FDF4BC07BF9A1CE185455A281F");
+
+		if (!u_2.C()) {
+			testDeviceIds.contains(u_2.B(context));
+		}
+		b_2 params = new b_2();
+		params.a = false;
+		params.b = null;
+		params.c = null;
+		consentForm = (q0_2) c_2.a(this).h.h();
+		ConsentListener consentListener = new ConsentListener(this);
+		j.m_2 consentCallback = new j.m_2(21, this);
+		// Request a consent information update on the consent executor
+		synchronized (consentForm.d) {
+			// Set while holding the lock on consentForm.d, so other code that synchronizes on d
+			// sees the change.
+			consentForm.e = true;
+		}
+		s1.l_2 consentExecutor = consentForm.b;
+		((Executor) consentExecutor.e).execute(new g1_2(consentExecutor, this, params, consentListener, consentCallback, 3));
+		
+		((TextView) findViewById(R.id.guideprivacy)).setOnClickListener(new ButtonClickListener(this, 0));
+		
+		findViewById(R.id.disclaimer).setOnClickListener(new ButtonClickListener(this, 1));
+		
+		MobileAds.a(this, new EmptyAdCallback());
+		j.m_2 requestr = new j.m_2(9);
+		e2.f_2 request = new e2.f_2(requestr);
+		final String Admob_Interstitial = getString(R.string.Interstitial_Admob);
+		
+		// Loading is asynchronous and its result goes to InterstitialLoadCallback, so
+		// interstitialAd is not set by the time onCreate returns.
+		a_2.a(this, Admob_Interstitial, request, new InterstitialLoadCallback(this));
+				
+		((RelativeLayout) findViewById(R.id.estartapp)).setOnClickListener(new ButtonClickListener(this, 2));
+		
+        // Loading dialog shown while ads load
+        progressHud = new f_2();
+		 	 
+		 	 // e must be set before e_2 is built from progressHud. The dialog is then stored in a,
+		 	 // which the later show and dismiss calls read.
+		 	 this.progressHud.e = ActivityHome.this;
+		 	 e_2 progressDialog = new e_2(this.progressHud, ActivityHome.this);
+		 	 this.progressHud.a = progressDialog;
+		 	 this.progressHud.b = 0.0f;
+		 	 this.progressHud.c = getResources().getColor(R.color.kprogresshud_default_color);
+		 	 this.progressHud.f = 1;	 	 
+		 	
+		 	 this.progressHud.d = 10.0f;
+		 	 this.progressHud.b();
+		 	 this.progressHud.b();
+        
+        this.progressHud.f = 2;
+        // The text is kept in m as well because the label view k can still be null here. In that
+        // case only m holds it.
+        progressDialog.m = "Ads Loading...";
+        TextView label = progressDialog.k;
+        if (label != null) {
+            label.setText("Ads Loading...");
+            progressDialog.k.setVisibility(View.VISIBLE);
+        }
+        progressDialog.n = "Please wait";
+        TextView detailsLabel = progressDialog.l;
+        if (detailsLabel != null) {
+            detailsLabel.setText("Please wait");
+            progressDialog.l.setVisibility(View.VISIBLE);
+        }
+        progressDialog.setCancelable(true);
+        this.progressHud.b = 0.5f;
+        Dialog hud = this.progressHud.a;
+        if ((hud == null) || (!hud.isShowing())) { 
+        	hud.show();     
+        		}
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        boolean isOkay = false;
+        // if it is API 23 or above
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // From API 23 on, a network counts only if it reports Wi-Fi, cellular, Ethernet or
+            // Bluetooth transport. Any other transport alone leaves isOkay false.
+            Network network = connectivityManager.getActiveNetwork();
+            // if we aren't connected to any network
+            if (network == null) isOkay = false;
+            else {
+                // check network capabilities
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                // Null capabilities are treated as offline.
+                if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)))
+                {
+                    isOkay = true;
+                }
+            }
+        }
+        // if we are below API 23
+        else {
+            // Below API 23 only the connected state counts. A network that is still connecting is
+            // treated as offline.
+            NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+           //  if currently connected to a network
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                isOkay = true;
+            }
+        }
+        // if we are connected, keep the loading dialog shown
+        if (isOkay) {
+			// The dialog stays up until something else dismisses it.
+			Log.d("FadeMove","Ads Loading OK!");
+			Dialog hud2 = this.progressHud.a;
+			if ((hud2 == null) || (!hud2.isShowing())) { 
+				hud2.show();     
+					}
+        } else {
+			// With no network the dialog is dismissed at once.
+			Log.d("FadeMove","Ads Loading Error!");
+            // otherwise dismiss the loading dialog
+			progressHud.a();
+        }
+		
+		}
+
+	/** Shows the disclaimer dialog. */
+	public void showDisclaimer(View view) {
+		// The dialog is not cancelable, so only its button closes it.
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(false);
+		builder.setTitle(getResources().getString(R.string.disclaimer_title));
+		builder.setMessage(
+				getResources().getString(R.string.disclaimer_msg));
+		builder.setNegativeButton("OK ", new g_2(4, this));
+		builder.create().show();
+	}
+
+	/** Loads the consent form; must run on the main thread. */
+	public final void loadConsentForm() {
+		b2.g_2 formLoadListener = new b2.g_2(23, this);
+		ConsentListener consentListener = new ConsentListener(this);
+		k_2 formLoader = (k_2) c_2.a(this).e.h();
+		Handler mainHandler = x_2.a;
+		// Throws IllegalStateException off the main thread. The listeners and loader above are
+		// already created when it does.
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			throw new IllegalStateException("Method must be call on main thread.");
+		}
+		// If formLoader.b holds no form, a p0_2 error is raised through a() and nothing is loaded.
+		l_2 form = (l_2) formLoader.b.get();
+		if (form == null) {
+			new p0_2("No available form can be built.", 3).a();
+		} else {
+			b0_2 formBuilder = (b0_2) formLoader.a.h();
+			// The form must be set on formBuilder before G() is called on it.
+			formBuilder.j = form;
+			((i_2) ((m0_2) formBuilder.G().l).h()).a(formLoadListener, consentListener);
+		}
+	}
+
+	@Override
+	public final void onBackPressed() {
+		// super.onBackPressed() is not called. Leaving the screen depends entirely on k().b().
+		k().b();		
+	}
+	}

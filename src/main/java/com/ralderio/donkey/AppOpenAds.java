@@ -1,0 +1,103 @@
+package com.ralderio.donkey;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.q_2;
+
+import com.google.android.gms.internal.ads.tb;
+
+import e2.f_2;
+
+import j.m_2;
+
+import ads.AppOpenAdLoadCallback;
+import ads.FullScreenCallback;
+
+/**
+ * Tracks the current activity through lifecycle callbacks. On each ON_START it shows a loaded app
+ * open ad or requests a new one.
+ */
+public class AppOpenAds implements q_2, Application.ActivityLifecycleCallbacks {
+
+    public tb appOpenAd = null;
+    public AppOpenAdLoadCallback loadCallback;
+    public Activity currentActivity;
+    /**
+     * Static, so it is shared by every instance.
+     */
+    public static boolean isShowingAd = false;
+    public final MyApplication application;
+
+    public AppOpenAds(MyApplication application) {
+        this.application= application;
+        this.application.registerActivityLifecycleCallbacks(this);
+        // Registers this as an observer so that onStart runs on ON_START events.
+        f0_2.p.m.a(this);
+    }
+
+    @a0_2(l_2.ON_START)
+    public void onStart() {
+        // An ad is shown only when none is showing and one is held. Otherwise a load is requested.
+        if (!isShowingAd && appOpenAd != null) {
+            Log.d("AppOpenManager", "Will show ad.");
+            FullScreenCallback callback = new FullScreenCallback(1, this);
+            // The callback must be attached before b(currentActivity) shows the ad.
+            appOpenAd.b.h = callback;
+            appOpenAd.b(currentActivity);
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            loadAd();
+        }
+        Log.d("AppOpenManager","onStart");
+    }
+
+
+    public final void loadAd()
+    {
+
+        // Does nothing while an ad is already held.
+        if (appOpenAd != null)
+        {
+            return;
+        }
+        loadCallback = new AppOpenAdLoadCallback(this);
+        m_2 adRequester = new m_2(9);
+        f_2 request = new f_2(adRequester);
+        // Reads the ad unit id through currentActivity, so that field must be non-null here.
+        tb.a(this.application, currentActivity.getString(R.string.openads), request, loadCallback);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {}
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {}
+
+    @Override
+    public final void onActivityPaused(Activity activity) {}
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        // Cleared on any activity's destroy, whichever activity is current.
+        currentActivity = null;
+    }
+}

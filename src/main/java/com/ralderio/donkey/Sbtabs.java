@@ -1,0 +1,103 @@
+package com.ralderio.donkey;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TabHost;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.e_2;
+
+import j.m_2;
+
+import java.util.Collections;
+import java.util.Date;
+
+import l2.c2_2;
+
+import ads.EmptyAdCallback;
+
+/**
+ * Hosts a single tab of GridActivity with its indicators hidden, plus a banner ad in
+ * ad_view_container.
+ */
+public class Sbtabs extends TabActivity {
+
+    public TabHost tabHost;
+    public FrameLayout adContainer;
+    public AdView adView;
+    public boolean adShown = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.main);
+        Resources ressources = getResources();
+        tabHost = getTabHost();;
+        tabHost.setup();
+        TabHost.TabSpec mens_spec = tabHost.newTabSpec("tab1").setIndicator("");
+        // "tabindex" 0 is the only value GridActivity fills with data.
+        mens_spec.setContent(new Intent(this, GridActivity.class).putExtra("tabindex", 0));
+        tabHost.addTab(mens_spec);
+
+        // This must run after addTab, because it hides only the indicators that already exist.
+        for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
+            tabHost.getTabWidget().getChildAt(i).setVisibility(View.INVISIBLE);
+        }
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(this, new EmptyAdCallback());
+
+        // Create a new ad view.
+        adContainer = findViewById(R.id.ad_view_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(4, this));
+
+        Bundle extras = new Bundle();
+        extras.putInt("rdp", 1);
+        m_2 adRequester = new m_2(9);
+        adRequester.i(extras);
+        c2_2 request = (c2_2)adRequester.i;
+        Date date = request.g;
+        Collections.unmodifiableSet(request.a);
+        Collections.unmodifiableMap(request.c);
+        Collections.unmodifiableSet(request.d);
+        Collections.unmodifiableSet(request.f);
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            // The ad is paused before super.onPause().
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            // The ad resumes only after super.onResume().
+            adView.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Destroy the AdView.
+        if (adView != null) {
+            // The AdView is destroyed before the activity's own teardown.
+            adView.a();
+        }
+        super.onDestroy();
+    }
+}
