@@ -12,7 +12,7 @@ import android.widget.Button;
 import com.ralderio.donkey.GridActivity;
 import com.ralderio.donkey.R;
 
-import audio.AudioList;
+import data.AudioList;
 
 public final class AudioGridAdapter extends BaseAdapter {
 	public GridActivity activity;

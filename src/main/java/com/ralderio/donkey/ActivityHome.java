@@ -223,10 +223,10 @@ public class ActivityHome extends m_2 {
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
-		// If formLoader.b holds no form, a p0_2 error is raised through a() and nothing is loaded.
+		// If formLoader.b holds no form, a p0_2 error goes to the failure listener and nothing is loaded.
 		l_2 form = (l_2) formLoader.b.get();
 		if (form == null) {
-			new p0_2("No available form can be built.", 3).a();
+			consentListener.a(new p0_2("No available form can be built.", 3).a());
 		} else {
 			b0_2 formBuilder = (b0_2) formLoader.a.h();
 			// The form must be set on formBuilder before G() is called on it.

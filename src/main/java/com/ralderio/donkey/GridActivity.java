@@ -91,7 +91,7 @@ public class GridActivity extends Activity {
 		   R.raw.s8);
 		audioList.add(audioItem8);
 		
-		AudioItem audioItem9 = new AudioItem("19",
+		AudioItem audioItem9 = new AudioItem("09",
 		   R.raw.s9);
 		audioList.add(audioItem9);
 		

@@ -1,0 +1,39 @@
+package b2;
+
+import android.content.DialogInterface;
+
+import com.ralderio.donkey.ActivityHome;
+
+import n3.FormLoadListener;
+import n3.l_2;
+
+/**
+ * Case 23: success listener of the consent form load. Shows the form while consent is required,
+ * and loads the form again once it is dismissed.
+ */
+public final class g_2 implements FormLoadListener, DialogInterface.OnDismissListener {
+	public final int type;
+	public final Object target;
+
+	public g_2(int type, Object target) {
+		this.type = type;
+		this.target = target;
+	}
+
+	@Override
+	public final void a(l_2 form) {
+		switch (type) {
+			case 23:
+				final ActivityHome activity = (ActivityHome) target;
+				if (activity.consentForm.isConsentRequired()) {
+					form.show(activity, this);
+				}
+				break;
+		}
+	}
+
+	@Override
+	public final void onDismiss(DialogInterface dialog) {
+		((ActivityHome) target).loadConsentForm();
+	}
+}

@@ -1,0 +1,29 @@
+package i;
+
+import android.view.ViewTreeObserver;
+
+import com.ralderio.donkey.Sbtabs;
+
+import e2.f_2;
+import j.m_2;
+
+/**
+ * Layout listener of the banner container (case 4): loads the banner once, on the first layout.
+ */
+public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+	public final int type;
+	public final Sbtabs activity;
+
+	public e_2(int type, Sbtabs activity) {
+		this.type = type;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onGlobalLayout() {
+		if (!activity.adShown) {
+			activity.adShown = true;
+			activity.adView.loadAd(new f_2(new m_2(9)));
+		}
+	}
+}

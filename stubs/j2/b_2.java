@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in for the ads SDK's initialisation listener: nothing to implement. */
+public interface b_2 {
+}

@@ -1,0 +1,45 @@
+package l2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import i3.g_2;
+
+/**
+ * Stand-in for the ads SDK's full-screen ad. It shows as a plain full-screen dialog with the word
+ * "Ad", closed by back or a tap; an ad shows once.
+ */
+public abstract class FullScreenAd {
+    /** Holds the callback that hears of the show. */
+    public s_2 b = new s_2(null);
+    private boolean shown;
+
+    public void b(Activity activity) {
+        final g_2 callback = b.h;
+        if (shown) {
+            if (callback != null) callback.z();
+            return;
+        }
+        shown = true;
+        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView content = new TextView(activity);
+        content.setText("Ad");
+        content.setTextSize(48);
+        content.setTextColor(Color.WHITE);
+        content.setGravity(Gravity.CENTER);
+        content.setBackgroundColor(Color.rgb(46, 125, 50));
+        content.setOnClickListener(v -> dialog.dismiss());
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> {
+            if (callback != null) callback.y();
+        });
+        dialog.show();
+        if (callback != null) {
+            callback.B();
+            callback.A();
+        }
+    }
+}
