@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.lifecycle.f0_2;
