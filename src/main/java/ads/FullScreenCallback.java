@@ -72,6 +72,12 @@ public final class FullScreenCallback extends g_2 {
 				// Hides the hud raised before the show and stays on this screen.
 				activityHome.progressHud.a();
 				break;
+			default:
+				// The ad that failed is dropped and a fresh one is requested, as after a dismissal.
+				AppOpenAds ads = (AppOpenAds) target;
+				ads.appOpenAd = null;
+				ads.loadAd();
+				break;
 		}
 	}
 

@@ -97,7 +97,7 @@ public class AppOpenAds implements q_2, Application.ActivityLifecycleCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        // Cleared on any activity's destroy, whichever activity is current.
-        currentActivity = null;
+        // Cleared only when the destroyed activity is the current one.
+        if (currentActivity == activity) currentActivity = null;
     }
 }

@@ -55,6 +55,12 @@ public class GridActivity extends Activity {
         }
         finish();
 	}
+
+	@Override
+	public final void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
+	}
 	
 	private void InitializeData_Tab1(AudioList audioList) 
 	{
