@@ -1,6 +1,5 @@
 package animation;
 
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import interpolator.EaseInInterpolator;
@@ -13,42 +12,37 @@ import interpolator.BounceInterpolator;
  */
 public abstract class Interpolators {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final EaseInInterpolator easeInterpolator = new EaseInInterpolator();
-    public static final EaseOutInterpolator bounceInterpolator = new EaseOutInterpolator();
-    public static final BounceInterpolator overshootInterpolator = new BounceInterpolator();
+    public static final EaseInInterpolator easeInInterpolator = new EaseInInterpolator();
+    public static final EaseOutInterpolator easeOutInterpolator = new EaseOutInterpolator();
+    public static final BounceInterpolator bounceInterpolator = new BounceInterpolator();
 
-    static {
-        // created but not kept
-        new DecelerateInterpolator();
+    /**
+     * Not clamped, so a fraction outside 0..1 extrapolates past the ends. lerp(10, 20, 0.5f) = 15.
+     */
+    public static float lerp(final float start, final float end, final float fraction) {
+        return start + (end - start) * fraction;
     }
 
     /**
-     * Not clamped, so f3 outside 0..1 extrapolates past the ends. lerp(10, 20, 0.5f) = 15.
+     * Maps value from [from, to] onto [start, end] and clamps at both ends.
+     * clampedLerp(0, 100, 10, 20, 15) = 50. If to <= from, one of the two checks returns for any
+     * non-NaN value, so the division never sees a zero span.
      */
-    public static float lerp(final float f, final float f2, final float f3) {
-        return f + (f2 - f) * f3;
-    }
-
-    /**
-     * Maps f5 from [f3, f4] onto [f, f2] and clamps at both ends. clampedLerp(0, 100, 10, 20, 15)
-     * = 50. If f4 <= f3, one of the two checks returns for any non-NaN f5, so the division never
-     * sees a zero span.
-     */
-    public static float clampedLerp(final float f, final float f2, final float f3, final float f4, final float f5) {
-        if (f5 <= f3) {
-            return f;
+    public static float clampedLerp(final float start, final float end, final float from, final float to, final float value) {
+        if (value <= from) {
+            return start;
         }
-        if (f5 >= f4) {
-            return f2;
+        if (value >= to) {
+            return end;
         }
-        return lerp(f, f2, (f5 - f3) / (f4 - f3));
+        return lerp(start, end, (value - from) / (to - from));
     }
 
     /**
      * Only the offset is rounded, so lerpInt(0, 10, 0.25f) = 0 + round(2.5) = 3. The subtraction
-     * n2 - n is int arithmetic and wraps when the ends are very far apart.
+     * end - start is int arithmetic and wraps when the ends are very far apart.
      */
-    public static int lerpInt(final int n, final int n2, final float n3) {
-        return n + Math.round(n3 * (n2 - n));
+    public static int lerpInt(final int start, final int end, final float fraction) {
+        return start + Math.round(fraction * (end - start));
     }
 }

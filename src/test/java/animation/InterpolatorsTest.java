@@ -10,17 +10,17 @@ import org.junit.Test;
 public class InterpolatorsTest {
     @Test
     public void sharedInterpolatorsRunFromZeroToOne() {
-        Interpolator[] all = {Interpolators.linearInterpolator, Interpolators.easeInterpolator,
-                Interpolators.bounceInterpolator, Interpolators.overshootInterpolator};
+        Interpolator[] all = {Interpolators.linearInterpolator, Interpolators.easeInInterpolator,
+                Interpolators.easeOutInterpolator, Interpolators.bounceInterpolator};
         for (Interpolator interpolator : all) {
             assertEquals(0f, interpolator.getInterpolation(0f), 1e-6f);
             assertEquals(1f, interpolator.getInterpolation(1f), 1e-6f);
         }
-        assertEquals(0.25f, Interpolators.easeInterpolator.getInterpolation(0.5f), 1e-6f);
-        assertEquals(0.75f, Interpolators.bounceInterpolator.getInterpolation(0.5f), 1e-6f);
+        assertEquals(0.25f, Interpolators.easeInInterpolator.getInterpolation(0.5f), 1e-6f);
+        assertEquals(0.75f, Interpolators.easeOutInterpolator.getInterpolation(0.5f), 1e-6f);
         // The ball touches 1 at the end of its fall, then bounces back below it.
-        assertEquals(1f, Interpolators.overshootInterpolator.getInterpolation(1 / 2.75f), 1e-6f);
-        assertTrue(Interpolators.overshootInterpolator.getInterpolation(0.5f) < 1f);
+        assertEquals(1f, Interpolators.bounceInterpolator.getInterpolation(1 / 2.75f), 1e-6f);
+        assertTrue(Interpolators.bounceInterpolator.getInterpolation(0.5f) < 1f);
     }
 
     @Test
