@@ -3,7 +3,7 @@ package e;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayDeque;
 
@@ -48,6 +48,6 @@ public class m_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f0_2.p.attach(getApplication());
+        ProcessLifecycleOwner.get().attach(getApplication());
     }
 }

@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.tb;
 
@@ -23,7 +23,7 @@ import ads.FullScreenCallback;
  * Tracks the current activity through lifecycle callbacks. On each ON_START it shows a loaded app
  * open ad or requests a new one.
  */
-public class AppOpenAds implements q_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public tb appOpenAd = null;
     public AppOpenAdLoadCallback loadCallback;
@@ -38,10 +38,10 @@ public class AppOpenAds implements q_2, Application.ActivityLifecycleCallbacks {
         this.application= application;
         this.application.registerActivityLifecycleCallbacks(this);
         // Registers this as an observer so that onStart runs on ON_START events.
-        f0_2.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @a0_2(l_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // An ad is shown only when none is showing and one is held. Otherwise a load is requested.
         if (!isShowingAd && appOpenAd != null) {

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.tb;
 
@@ -29,13 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppOpenAdsTest {
     @After
     public void forgetApp() {
-        f0_2.p.m.clear();
+        ProcessLifecycleOwner.get().observers.clear();
         AppOpenAds.isShowingAd = false;
     }
 
     /** The AppOpenAds that MyApplication created for this test's application. */
     private static AppOpenAds appOpenAds() {
-        return (AppOpenAds) f0_2.p.m.get(f0_2.p.m.size() - 1);
+        return (AppOpenAds) ProcessLifecycleOwner.get().observers.get(ProcessLifecycleOwner.get().observers.size() - 1);
     }
 
     @Test

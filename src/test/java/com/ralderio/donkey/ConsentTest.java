@@ -9,7 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ConsentTest {
     @After
     public void forgetApp() {
-        f0_2.p.m.clear();
+        ProcessLifecycleOwner.get().observers.clear();
     }
 
     private static long consentFormsShown() {

@@ -16,7 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.ok;
 
@@ -36,7 +36,7 @@ import o2.a_2;
 public class HomeTest {
     @After
     public void forgetApp() {
-        f0_2.p.m.clear();
+        ProcessLifecycleOwner.get().observers.clear();
     }
 
     static void goOffline() {

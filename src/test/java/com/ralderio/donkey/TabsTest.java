@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdView;
 import com.ralderio.donkey.testing.NoSdkSandboxShadow;
@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 public class TabsTest {
     @After
     public void forgetApp() {
-        f0_2.p.m.clear();
+        ProcessLifecycleOwner.get().observers.clear();
     }
 
     private static GridActivity grid(int tabIndex) {
