@@ -17,14 +17,12 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.c0_2;
+import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.kaopiz.kprogresshud.e_2;
 import com.kaopiz.kprogresshud.f_2;
-
-import e.m_2;
 
 import j.b0_2;
 
@@ -53,13 +51,14 @@ import r4.b_2;
 import ads.ButtonClickListener;
 import ads.ConsentListener;
 import ads.EmptyAdCallback;
+import ads.HomeBackCallback;
 import ads.InterstitialLoadCallback;
 
 /**
  * Home screen. It requests consent info, starts an interstitial load, wires the buttons, and shows
  * a loading dialog that stays up only while a network is available.
  */
-public class ActivityHome extends m_2 {
+public class ActivityHome extends ComponentActivity {
 	
 	public static final int DEFAULT_VALUE = 0;
 	public q0_2 consentForm;
@@ -74,7 +73,7 @@ public class ActivityHome extends m_2 {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		setContentView(R.layout.activity_home);
-		k().a(this, new c0_2(this, true, 1));
+		getOnBackPressedDispatcher().addCallback(this, new HomeBackCallback(this, true, 1));
 		List<String> testDeviceIds = new ArrayList<String>();
 		Context context = getApplicationContext();
 		testDeviceIds.add("179AC3FDF4BC07BF9A1CE185455A281F");
@@ -237,7 +236,7 @@ public class ActivityHome extends m_2 {
 
 	@Override
 	public final void onBackPressed() {
-		// super.onBackPressed() is not called. Leaving the screen depends entirely on k().b().
-		k().b();		
+		// super.onBackPressed() is not called. Leaving the screen depends entirely on the dispatcher.
+		getOnBackPressedDispatcher().onBackPressed();		
 	}
 	}

@@ -1,0 +1,12 @@
+package androidx.activity;
+
+/** Stand-in for androidx's back callback: it handles back while it is enabled. */
+public abstract class OnBackPressedCallback {
+    public boolean enabled;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}
