@@ -1,14 +1,12 @@
 package ads;
 
-import b2.g_2;
-
 /**
  * Holds one request. The reference is fixed at construction.
  */
 public final class AdRequestHolder {
-	public final g_2 adRequest;
+	public final ConsentFormListener adRequest;
 
-	public AdRequestHolder(g_2 adRequest) {
+	public AdRequestHolder(ConsentFormListener adRequest) {
 		this.adRequest = adRequest;
 	}
 

@@ -49,7 +49,7 @@ public final class AudioGridAdapter extends BaseAdapter {
 				button.setTag(item);
 				button.setBackgroundResource(R.drawable.stateofbutton);
 				button.setTextSize(25);
-				button.setOnClickListener(new j.c_2(this, 2,item));
+				button.setOnClickListener(new SoundClickListener(this, 2,item));
 			}
 		} catch (final IndexOutOfBoundsException ignored) {
 			Log.e(AudioGridAdapter.class.getCanonicalName(), "No audio at position " + position);

@@ -35,9 +35,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 				WebView web = new WebView(activity);
 				web.loadUrl(activity.getString(R.string.privacy));
-				web.setWebViewClient(new k2.i_2(2, this));
+				web.setWebViewClient(new PrivacyWebViewClient(2, this));
 				alert.setView(web);
-				alert.setNegativeButton("Ok", new n2.g_2(3, this));
+				alert.setNegativeButton("Ok", new DismissClickListener(3, this));
 				alert.show();
 				break;
 			case 1:

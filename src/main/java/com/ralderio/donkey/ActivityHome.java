@@ -32,8 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import n2.g_2;
-
 import n3.c_2;
 import n3.i_2;
 import n3.k_2;
@@ -49,7 +47,9 @@ import o2.a_2;
 import r4.b_2;
 
 import ads.ButtonClickListener;
+import ads.ConsentFormListener;
 import ads.ConsentListener;
+import ads.DismissClickListener;
 import ads.EmptyAdCallback;
 import ads.HomeBackCallback;
 import ads.InterstitialLoadCallback;
@@ -207,13 +207,13 @@ public class ActivityHome extends ComponentActivity {
 		builder.setTitle(getResources().getString(R.string.disclaimer_title));
 		builder.setMessage(
 				getResources().getString(R.string.disclaimer_msg));
-		builder.setNegativeButton("OK ", new g_2(4, this));
+		builder.setNegativeButton("OK ", new DismissClickListener(4, this));
 		builder.create().show();
 	}
 
 	/** Loads the consent form; must run on the main thread. */
 	public final void loadConsentForm() {
-		b2.g_2 formLoadListener = new b2.g_2(23, this);
+		ConsentFormListener formLoadListener = new ConsentFormListener(23, this);
 		ConsentListener consentListener = new ConsentListener(this);
 		k_2 formLoader = (k_2) c_2.a(this).e.h();
 		Handler mainHandler = x_2.a;

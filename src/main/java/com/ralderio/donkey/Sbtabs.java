@@ -11,8 +11,6 @@ import android.widget.TabHost;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.e_2;
-
 import j.m_2;
 
 import java.util.Collections;
@@ -20,6 +18,7 @@ import java.util.Date;
 
 import l2.c2_2;
 
+import ads.BannerLayoutListener;
 import ads.EmptyAdCallback;
 
 /**
@@ -59,7 +58,7 @@ public class Sbtabs extends TabActivity {
         adView = new AdView(this);
         adContainer.addView(adView);
 
-        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(4, this));
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
 
         Bundle extras = new Bundle();
         extras.putInt("rdp", 1);

@@ -20,6 +20,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.ok;
 
+import ads.PrivacyWebViewClient;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import k2.i_2;
 import o2.a_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class HomeTest {
         assertEquals("Privacy Policy", shadowOf(dialog).getTitle().toString());
         WebView web = (WebView) shadowOf(dialog).getView();
         assertEquals(home.getString(R.string.privacy), shadowOf(web).getLastLoadedUrl());
-        assertTrue(shadowOf(web).getWebViewClient() instanceof i_2);
+        assertTrue(shadowOf(web).getWebViewClient() instanceof PrivacyWebViewClient);
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "file:///android_asset/other.html"));
         assertEquals("file:///android_asset/other.html", shadowOf(web).getLastLoadedUrl());

@@ -1,4 +1,4 @@
-package i;
+package ads;
 
 import android.view.ViewTreeObserver;
 
@@ -10,11 +10,11 @@ import j.m_2;
 /**
  * Layout listener of the banner container (case 4): loads the banner once, on the first layout.
  */
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 	public final int type;
 	public final Sbtabs activity;
 
-	public e_2(int type, Sbtabs activity) {
+	public BannerLayoutListener(int type, Sbtabs activity) {
 		this.type = type;
 		this.activity = activity;
 	}

@@ -1,15 +1,15 @@
-package n2;
+package ads;
 
 import android.content.DialogInterface;
 
 /**
  * "Ok" of the privacy dialog (case 3) and "OK " of the disclaimer (case 4): closes the dialog.
  */
-public final class g_2 implements DialogInterface.OnClickListener {
+public final class DismissClickListener implements DialogInterface.OnClickListener {
 	public final int type;
 	public final Object target;
 
-	public g_2(int type, Object target) {
+	public DismissClickListener(int type, Object target) {
 		this.type = type;
 		this.target = target;
 	}

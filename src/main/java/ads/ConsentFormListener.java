@@ -1,4 +1,4 @@
-package b2;
+package ads;
 
 import android.content.DialogInterface;
 
@@ -11,11 +11,11 @@ import n3.l_2;
  * Case 23: success listener of the consent form load. Shows the form while consent is required,
  * and loads the form again once it is dismissed.
  */
-public final class g_2 implements FormLoadListener, DialogInterface.OnDismissListener {
+public final class ConsentFormListener implements FormLoadListener, DialogInterface.OnDismissListener {
 	public final int type;
 	public final Object target;
 
-	public g_2(int type, Object target) {
+	public ConsentFormListener(int type, Object target) {
 		this.type = type;
 		this.target = target;
 	}

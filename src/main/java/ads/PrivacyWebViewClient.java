@@ -1,4 +1,4 @@
-package k2;
+package ads;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -6,11 +6,11 @@ import android.webkit.WebViewClient;
 /**
  * Client of the privacy WebView (case 2): links open inside that WebView.
  */
-public final class i_2 extends WebViewClient {
+public final class PrivacyWebViewClient extends WebViewClient {
 	public final int type;
 	public final Object target;
 
-	public i_2(int type, Object target) {
+	public PrivacyWebViewClient(int type, Object target) {
 		this.type = type;
 		this.target = target;
 	}

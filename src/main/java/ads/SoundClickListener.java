@@ -1,4 +1,4 @@
-package j;
+package ads;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -9,19 +9,16 @@ import com.ralderio.donkey.GridActivity;
 
 import java.io.IOException;
 
-import ads.AudioGridAdapter;
-import ads.AudioItem;
-
 /**
  * Click listener of a grid button (case 2): plays the item's sound, whose R.raw id is its index,
  * through the activity's MediaPlayer, stopping the sound that plays.
  */
-public final class c_2 implements View.OnClickListener {
+public final class SoundClickListener implements View.OnClickListener {
 	public final AudioGridAdapter adapter;
 	public final int type;
 	public final AudioItem item;
 
-	public c_2(AudioGridAdapter adapter, int type, AudioItem item) {
+	public SoundClickListener(AudioGridAdapter adapter, int type, AudioItem item) {
 		this.adapter = adapter;
 		this.type = type;
 		this.item = item;
