@@ -1,15 +1,14 @@
 package ads;
 
-import com.google.android.gms.internal.ads.n41;
-import com.google.android.gms.internal.ads.tb;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ralderio.donkey.AppOpenAds;
-
-import e2.j_2;
 
 /**
  * On load, stores the ad on AppOpenAds so it can be shown later.
  */
-public final class AppOpenAdLoadCallback extends n41 {
+public final class AppOpenAdLoadCallback extends AdLoadCallback {
 	public final AppOpenAds ads;
 
 	public AppOpenAdLoadCallback(AppOpenAds ads) {
@@ -17,15 +16,14 @@ public final class AppOpenAdLoadCallback extends n41 {
 	}
 
 	@Override
-	public final void u(Object obj) {
-		tb tb = (tb) obj;
-		ads.appOpenAd = tb;
+	public final void onAdLoaded(Object obj) {
+		ads.appOpenAd = (AppOpenAd) obj;
 	}
 
 	/**
 	 * Load failure is ignored, and appOpenAd keeps whatever it held.
 	 */
 	@Override
-	public final void t(j_2 adError) {
+	public final void onAdFailedToLoad(LoadAdError adError) {
 	}
 }

@@ -4,8 +4,7 @@ import android.view.ViewTreeObserver;
 
 import com.ralderio.donkey.Sbtabs;
 
-import e2.f_2;
-import j.m_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Layout listener of the banner container (case 4): loads the banner once, on the first layout.
@@ -23,7 +22,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 	public final void onGlobalLayout() {
 		if (!activity.adShown) {
 			activity.adShown = true;
-			activity.adView.loadAd(new f_2(new m_2(9)));
+			activity.adView.loadAd(new AdRequest.Builder().build());
 		}
 	}
 }

@@ -7,13 +7,12 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.ok;
-import com.google.android.gms.internal.ads.ws;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.CallbackHolder;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.ralderio.donkey.ActivityHome;
 import com.ralderio.donkey.R;
 import com.ralderio.donkey.Sbtabs;
-
-import l2.s_2;
 
 public final class ButtonClickListener implements View.OnClickListener {
 
@@ -45,20 +44,20 @@ public final class ButtonClickListener implements View.OnClickListener {
 				break;
 
 			default:
-				// The callback is attached before b(activity) so show, dismiss and failure events
+				// The callback is attached before show(activity) so show, dismiss and failure events
 				// reach it. A RemoteException is only logged, and the show is still attempted.
 				if (activity.interstitialAd != null) {
 					final FullScreenCallback fullScreenCallback = new FullScreenCallback(0, activity);
-					final ok gmsAd = (ok) activity.interstitialAd;
+					final InterstitialAdImpl gmsAd = (InterstitialAdImpl) activity.interstitialAd;
 					try {
-						if (gmsAd.c != null) gmsAd.c.Q1(new s_2(fullScreenCallback));
+						if (gmsAd.remote != null) gmsAd.remote.setFullScreenContentCallback(new CallbackHolder(fullScreenCallback));
 					} catch (final RemoteException remoteException) {
-						ws.i("#007 Could not call remote method.", remoteException);
+						AdsLog.error("#007 Could not call remote method.", remoteException);
 					}
 					// The hud stays up until FullScreenCallback hides it on dismiss or failure.
 					if (activity.progressHud.a != null && !activity.progressHud.a.isShowing())
 						activity.progressHud.a.show();
-					activity.interstitialAd.b(activity);
+					activity.interstitialAd.show(activity);
 				} else {
 					// No loaded ad, so this goes straight to Sbtabs with no ad.
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");

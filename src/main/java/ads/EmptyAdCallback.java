@@ -1,9 +1,13 @@
 package ads;
 
-import j2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * The empty body compiles only because b_2 leaves no abstract method to implement.
+ * Ignores the initialisation status.
  */
-public final class EmptyAdCallback implements b_2 {
+public final class EmptyAdCallback implements OnInitializationCompleteListener {
+	@Override
+	public final void onInitializationComplete(InitializationStatus status) {
+	}
 }

@@ -7,38 +7,37 @@ import com.ralderio.donkey.ActivityHome;
 import com.ralderio.donkey.AppOpenAds;
 import com.ralderio.donkey.Sbtabs;
 
-import i3.g_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Routes full-screen ad events by type. The target must be an ActivityHome for 0 and an AppOpenAds
  * otherwise, or the casts throw.
  */
-public final class FullScreenCallback extends g_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
 	// 0: interstitial shown from ActivityHome; otherwise the app-open ad of AppOpenAds
 	public final int type;
 	public final Object target;
 
 	public FullScreenCallback(int type, Object target) {
-		super(0);
 		this.type = type;
 		this.target = target;
 	}
 
 	@Override
-	public final void B() {
+	public final void onAdShowedFullScreenContent() {
 		switch (type) {
 			case 0:
 				Log.d("FadeMove", "Ad showed fullscreen content.");
 				break;
 			default:
-				// Cleared again when the ad is dismissed in y.
+				// Cleared again when the ad is dismissed in onAdDismissedFullScreenContent.
 				AppOpenAds.isShowingAd = true;
 				break;
 		}
 	}
 
 	@Override
-	public final void y() {
+	public final void onAdDismissedFullScreenContent() {
 		int type = this.type;
 		Object target = this.target;
 		switch (type) {
@@ -63,7 +62,7 @@ public final class FullScreenCallback extends g_2 {
 	}
 
 	@Override
-	public final void z() {
+	public final void onAdFailedToShowFullScreenContent() {
 		switch (type) {
 			case 0:
 				Log.e("FadeMove", "Ad failed to show fullscreen content.");
@@ -82,7 +81,7 @@ public final class FullScreenCallback extends g_2 {
 	}
 
 	@Override
-	public final void A() {
+	public final void onAdImpression() {
 		switch (type) {
 			case 0:
 				Log.d("FadeMove", "Ad recorded an impression.");
@@ -92,7 +91,7 @@ public final class FullScreenCallback extends g_2 {
 	}
 
 	@Override
-	public final void x() {
+	public final void onAdClicked() {
 		switch (type) {
 			case 0:
 				Log.d("FadeMove", "Ad was clicked.");

@@ -1,12 +1,13 @@
 package ads;
 
-import com.google.android.gms.internal.ads.lo0;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ralderio.donkey.ActivityHome;
 
 /**
- * a(...) ignores the status it receives.
+ * onInitializationComplete(...) ignores the status it receives.
  */
-public final class InitializationListener implements r4.c_2 {
+public final class InitializationListener implements OnInitializationCompleteListener {
 	public final ActivityHome activity;
 
 	public InitializationListener(ActivityHome activity) {
@@ -14,6 +15,6 @@ public final class InitializationListener implements r4.c_2 {
 	}
 
 	@Override
-	public final void a(lo0 status) {
+	public final void onInitializationComplete(InitializationStatus status) {
 	}
 }

@@ -5,18 +5,17 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.n41;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralderio.donkey.ActivityHome;
 import com.ralderio.donkey.R;
-
-import e2.j_2;
-import o2.a_2;
 
 /**
  * Handles the interstitial load result. findViewById results are used without null checks, so the
  * activity layout must hold these views.
  */
-public final class InterstitialLoadCallback extends n41 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
 	public final ActivityHome activity;
 
 	public InterstitialLoadCallback(ActivityHome activity) {
@@ -24,8 +23,8 @@ public final class InterstitialLoadCallback extends n41 {
 	}
 
 	@Override
-	public final void u(Object obj) {
-		a_2 interstitialAd = (a_2) obj;
+	public final void onAdLoaded(Object obj) {
+		InterstitialAd interstitialAd = (InterstitialAd) obj;
 		// Kept on the activity so the start button shows this ad instead of opening Sbtabs
 		// directly.
 		activity.interstitialAd = interstitialAd;
@@ -36,7 +35,7 @@ public final class InterstitialLoadCallback extends n41 {
 	}
 
 	@Override
-	public final void t(j_2 adError) {
+	public final void onAdFailedToLoad(LoadAdError adError) {
 		Log.d("FadeMove", adError.toString());
 		// With no ad stored, the start button opens Sbtabs straight away.
 		activity.interstitialAd = null;

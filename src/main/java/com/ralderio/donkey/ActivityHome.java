@@ -19,8 +19,10 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.kaopiz.kprogresshud.e_2;
 import com.kaopiz.kprogresshud.f_2;
 
@@ -42,13 +44,12 @@ import n3.q0_2;
 import n3.u_2;
 import n3.x_2;
 
-import o2.a_2;
-
 import r4.b_2;
 
 import ads.ButtonClickListener;
 import ads.ConsentFormListener;
 import ads.ConsentListener;
+import ads.ConsentUpdateListener;
 import ads.DismissClickListener;
 import ads.EmptyAdCallback;
 import ads.HomeBackCallback;
@@ -63,7 +64,7 @@ public class ActivityHome extends ComponentActivity {
 	public static final int DEFAULT_VALUE = 0;
 	public q0_2 consentForm;
 
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
     public f_2 progressHud;
     public AdView adView;
 
@@ -87,7 +88,7 @@ public class ActivityHome extends ComponentActivity {
 		params.c = null;
 		consentForm = (q0_2) c_2.a(this).h.h();
 		ConsentListener consentListener = new ConsentListener(this);
-		j.m_2 consentCallback = new j.m_2(21, this);
+		ConsentUpdateListener consentCallback = new ConsentUpdateListener(21, this);
 		// Request a consent information update on the consent executor
 		synchronized (consentForm.d) {
 			// Set while holding the lock on consentForm.d, so other code that synchronizes on d
@@ -101,14 +102,14 @@ public class ActivityHome extends ComponentActivity {
 		
 		findViewById(R.id.disclaimer).setOnClickListener(new ButtonClickListener(this, 1));
 		
-		MobileAds.a(this, new EmptyAdCallback());
-		j.m_2 requestr = new j.m_2(9);
-		e2.f_2 request = new e2.f_2(requestr);
+		MobileAds.initialize(this, new EmptyAdCallback());
+		AdRequest.Builder requestBuilder = new AdRequest.Builder();
+		AdRequest request = requestBuilder.build();
 		final String Admob_Interstitial = getString(R.string.Interstitial_Admob);
 		
 		// Loading is asynchronous and its result goes to InterstitialLoadCallback, so
 		// interstitialAd is not set by the time onCreate returns.
-		a_2.a(this, Admob_Interstitial, request, new InterstitialLoadCallback(this));
+		InterstitialAd.load(this, Admob_Interstitial, request, new InterstitialLoadCallback(this));
 				
 		((RelativeLayout) findViewById(R.id.estartapp)).setOnClickListener(new ButtonClickListener(this, 2));
 		

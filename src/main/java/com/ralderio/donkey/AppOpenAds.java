@@ -10,11 +10,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.tb;
-
-import e2.f_2;
-
-import j.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import ads.AppOpenAdLoadCallback;
 import ads.FullScreenCallback;
@@ -25,7 +22,7 @@ import ads.FullScreenCallback;
  */
 public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
-    public tb appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     /**
@@ -47,9 +44,9 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
         if (!isShowingAd && appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
             FullScreenCallback callback = new FullScreenCallback(1, this);
-            // The callback must be attached before b(currentActivity) shows the ad.
-            appOpenAd.b.h = callback;
-            appOpenAd.b(currentActivity);
+            // The callback must be attached before show(currentActivity) shows the ad.
+            appOpenAd.callbackHolder.callback = callback;
+            appOpenAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();
@@ -67,10 +64,10 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
             return;
         }
         loadCallback = new AppOpenAdLoadCallback(this);
-        m_2 adRequester = new m_2(9);
-        f_2 request = new f_2(adRequester);
+        AdRequest.Builder adRequester = new AdRequest.Builder();
+        AdRequest request = adRequester.build();
         // Reads the ad unit id through currentActivity, so that field must be non-null here.
-        tb.a(this.application, currentActivity.getString(R.string.openads), request, loadCallback);
+        AppOpenAd.load(this.application, currentActivity.getString(R.string.openads), request, loadCallback);
     }
 
     @Override

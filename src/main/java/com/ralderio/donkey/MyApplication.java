@@ -13,7 +13,7 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new EmptyAdCallback());
+        MobileAds.initialize(this, new EmptyAdCallback());
         // The instance is not stored. The registrations made in its constructor keep it reachable.
         new AppOpenAds(this);
     }

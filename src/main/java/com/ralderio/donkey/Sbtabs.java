@@ -8,15 +8,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TabHost;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import j.m_2;
+import com.google.android.gms.internal.ads.AdRequestFields;
 
 import java.util.Collections;
 import java.util.Date;
-
-import l2.c2_2;
 
 import ads.BannerLayoutListener;
 import ads.EmptyAdCallback;
@@ -51,7 +49,7 @@ public class Sbtabs extends TabActivity {
         }
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new EmptyAdCallback());
+        MobileAds.initialize(this, new EmptyAdCallback());
 
         // Create a new ad view.
         adContainer = findViewById(R.id.ad_view_container);
@@ -62,21 +60,21 @@ public class Sbtabs extends TabActivity {
 
         Bundle extras = new Bundle();
         extras.putInt("rdp", 1);
-        m_2 adRequester = new m_2(9);
-        adRequester.i(extras);
-        c2_2 request = (c2_2)adRequester.i;
-        Date date = request.g;
-        Collections.unmodifiableSet(request.a);
-        Collections.unmodifiableMap(request.c);
-        Collections.unmodifiableSet(request.d);
-        Collections.unmodifiableSet(request.f);
+        AdRequest.Builder adRequester = new AdRequest.Builder();
+        adRequester.addNetworkExtrasBundle(extras);
+        AdRequestFields request = (AdRequestFields)adRequester.fields;
+        Date date = request.birthday;
+        Collections.unmodifiableSet(request.keywords);
+        Collections.unmodifiableMap(request.networkExtras);
+        Collections.unmodifiableSet(request.testDevices);
+        Collections.unmodifiableSet(request.contentUrls);
     }
 
     @Override
     public final void onPause() {
         if (adView != null) {
             // The ad is paused before super.onPause().
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -86,7 +84,7 @@ public class Sbtabs extends TabActivity {
         super.onResume();
         if (adView != null) {
             // The ad resumes only after super.onResume().
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -95,7 +93,7 @@ public class Sbtabs extends TabActivity {
         // Destroy the AdView.
         if (adView != null) {
             // The AdView is destroyed before the activity's own teardown.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

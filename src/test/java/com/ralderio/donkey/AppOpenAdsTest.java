@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.tb;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class AppOpenAdsTest {
         ActivityController<ActivityHome> home = Robolectric.buildActivity(ActivityHome.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         AppOpenAds ads = appOpenAds();
-        tb first = ads.appOpenAd;
+        AppOpenAd first = ads.appOpenAd;
         assertNotNull(first);
         assertFalse(AppOpenAds.isShowingAd);
 

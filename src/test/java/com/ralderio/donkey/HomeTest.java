@@ -18,7 +18,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.ok;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import ads.PrivacyWebViewClient;
 
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import o2.a_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -70,7 +70,7 @@ public class HomeTest {
         assertEquals("Please wait", home.progressHud.a.l.getText().toString());
         idle();
         assertFalse(home.progressHud.a.isShowing());
-        assertTrue(home.interstitialAd instanceof ok);
+        assertTrue(home.interstitialAd instanceof InterstitialAdImpl);
         assertEquals("Start", text(home, R.id.textstartapp));
     }
 
@@ -126,7 +126,7 @@ public class HomeTest {
     @Test
     public void startShowsTheAdOnceThenOpensTabs() {
         ActivityHome home = Robolectric.buildActivity(ActivityHome.class).setup().get();
-        a_2 ad = home.interstitialAd;
+        InterstitialAd ad = home.interstitialAd;
         home.findViewById(R.id.estartapp).performClick();
         assertTrue(home.progressHud.a.isShowing());
         Dialog shown = ShadowDialog.getLatestDialog();

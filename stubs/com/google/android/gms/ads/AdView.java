@@ -6,11 +6,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.n41;
-
-import e2.f_2;
-import e2.j_2;
-
 /**
  * Stand-in for the ads SDK's banner view. A load shows a plain bar with the word "Ad" when the
  * device has a network.
@@ -23,10 +18,10 @@ public final class AdView extends FrameLayout {
         super(context);
     }
 
-    public void loadAd(f_2 request) {
-        request.load(getContext(), new n41() {
+    public void loadAd(AdRequest request) {
+        request.load(getContext(), new AdLoadCallback() {
             @Override
-            public void u(Object ad) {
+            public void onAdLoaded(Object ad) {
                 if (destroyed) return;
                 TextView bar = new TextView(getContext());
                 bar.setText("Ad");
@@ -37,24 +32,24 @@ public final class AdView extends FrameLayout {
             }
 
             @Override
-            public void t(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
             }
         }, this);
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
         removeAllViews();
     }
 
     /** Pauses the banner. */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 }

@@ -1,11 +1,11 @@
-package e2;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's load error. */
-public final class j_2 {
+public final class LoadAdError {
     public final int code;
     public final String message;
 
-    public j_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

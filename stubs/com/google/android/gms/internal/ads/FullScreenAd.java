@@ -1,4 +1,4 @@
-package l2;
+package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import i3.g_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ads SDK's full-screen ad. It shows as a plain full-screen dialog with the word
@@ -14,13 +14,13 @@ import i3.g_2;
  */
 public abstract class FullScreenAd {
     /** Holds the callback that hears of the show. */
-    public s_2 b = new s_2(null);
+    public CallbackHolder callbackHolder = new CallbackHolder(null);
     private boolean shown;
 
-    public void b(Activity activity) {
-        final g_2 callback = b.h;
+    public void show(Activity activity) {
+        final FullScreenContentCallback callback = callbackHolder.callback;
         if (shown) {
-            if (callback != null) callback.z();
+            if (callback != null) callback.onAdFailedToShowFullScreenContent();
             return;
         }
         shown = true;
@@ -34,12 +34,12 @@ public abstract class FullScreenAd {
         content.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(content);
         dialog.setOnDismissListener(d -> {
-            if (callback != null) callback.y();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
         dialog.show();
         if (callback != null) {
-            callback.B();
-            callback.A();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
     }
 }
