@@ -2,10 +2,9 @@ package ads;
 
 import android.content.DialogInterface;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormLoadListener;
 import com.ralderio.donkey.ActivityHome;
-
-import n3.FormLoadListener;
-import n3.l_2;
 
 /**
  * Case 23: success listener of the consent form load. Shows the form while consent is required,
@@ -21,11 +20,11 @@ public final class ConsentFormListener implements FormLoadListener, DialogInterf
 	}
 
 	@Override
-	public final void a(l_2 form) {
+	public final void onFormLoaded(ConsentForm form) {
 		switch (type) {
 			case 23:
 				final ActivityHome activity = (ActivityHome) target;
-				if (activity.consentForm.isConsentRequired()) {
+				if (activity.consentInformation.isConsentRequired()) {
 					form.show(activity, this);
 				}
 				break;

@@ -2,10 +2,9 @@ package ads;
 
 import android.util.Log;
 
+import com.google.android.ump.FailureListener;
+import com.google.android.ump.FormError;
 import com.ralderio.donkey.ActivityHome;
-
-import n3.FailureListener;
-import n3.FormError;
 
 /**
  * Failure listener of the consent info update and of the consent form load: logs the error.
@@ -18,7 +17,7 @@ public final class ConsentListener implements FailureListener {
 	}
 
 	@Override
-	public final void a(FormError formError) {
+	public final void onFailure(FormError formError) {
 		Log.w("FadeMove", formError.toString());
 	}
 }

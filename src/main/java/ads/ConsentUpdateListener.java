@@ -1,8 +1,7 @@
 package ads;
 
+import com.google.android.ump.UpdateSuccessListener;
 import com.ralderio.donkey.ActivityHome;
-
-import n3.UpdateSuccessListener;
 
 /**
  * Case 21: the success listener of the consent info update, which loads the consent form when one
@@ -18,11 +17,11 @@ public final class ConsentUpdateListener implements UpdateSuccessListener {
 	}
 
 	@Override
-	public final void a() {
+	public final void onUpdateSuccess() {
 		switch (type) {
 			case 21:
 				final ActivityHome activity = (ActivityHome) target;
-				if (activity.consentForm.isConsentFormAvailable()) {
+				if (activity.consentInformation.isConsentFormAvailable()) {
 					activity.loadConsentForm();
 				}
 				break;

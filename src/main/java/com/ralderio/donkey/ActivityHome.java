@@ -23,28 +23,25 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentComponent;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentFormBuilder;
+import com.google.android.ump.ConsentFormLoader;
+import com.google.android.ump.ConsentInfoUpdate;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.DeviceInfo;
+import com.google.android.ump.ExecutorHolder;
+import com.google.android.ump.FormErrorException;
+import com.google.android.ump.FormLoad;
+import com.google.android.ump.FormLoadProvider;
+import com.google.android.ump.MainThread;
 import com.kaopiz.kprogresshud.e_2;
 import com.kaopiz.kprogresshud.f_2;
-
-import j.b0_2;
-
-import j0.g1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-
-import n3.c_2;
-import n3.i_2;
-import n3.k_2;
-import n3.l_2;
-import n3.m0_2;
-import n3.p0_2;
-import n3.q0_2;
-import n3.u_2;
-import n3.x_2;
-
-import r4.b_2;
 
 import ads.ButtonClickListener;
 import ads.ConsentFormListener;
@@ -62,7 +59,7 @@ import ads.InterstitialLoadCallback;
 public class ActivityHome extends ComponentActivity {
 	
 	public static final int DEFAULT_VALUE = 0;
-	public q0_2 consentForm;
+	public ConsentInformation consentInformation;
 
 	public InterstitialAd interstitialAd;
     public f_2 progressHud;
@@ -79,24 +76,24 @@ public class ActivityHome extends ComponentActivity {
 		Context context = getApplicationContext();
 		testDeviceIds.add("179AC3FDF4BC07BF9A1CE185455A281F");
 
-		if (!u_2.C()) {
-			testDeviceIds.contains(u_2.B(context));
+		if (!DeviceInfo.isEmulator()) {
+			testDeviceIds.contains(DeviceInfo.getDeviceId(context));
 		}
-		b_2 params = new b_2();
-		params.a = false;
-		params.b = null;
-		params.c = null;
-		consentForm = (q0_2) c_2.a(this).h.h();
+		ConsentRequestParameters params = new ConsentRequestParameters();
+		params.tagForUnderAgeOfConsent = false;
+		params.adMobAppId = null;
+		params.consentDebugSettings = null;
+		consentInformation = (ConsentInformation) ConsentComponent.get(this).consentInformation.get();
 		ConsentListener consentListener = new ConsentListener(this);
 		ConsentUpdateListener consentCallback = new ConsentUpdateListener(21, this);
 		// Request a consent information update on the consent executor
-		synchronized (consentForm.d) {
-			// Set while holding the lock on consentForm.d, so other code that synchronizes on d
+		synchronized (consentInformation.lock) {
+			// Set while holding consentInformation.lock, so other code that synchronizes on it
 			// sees the change.
-			consentForm.e = true;
+			consentInformation.updateRequested = true;
 		}
-		s1.l_2 consentExecutor = consentForm.b;
-		((Executor) consentExecutor.e).execute(new g1_2(consentExecutor, this, params, consentListener, consentCallback, 3));
+		ExecutorHolder consentExecutor = consentInformation.executorHolder;
+		((Executor) consentExecutor.executor).execute(new ConsentInfoUpdate(consentExecutor, this, params, consentListener, consentCallback, 3));
 		
 		((TextView) findViewById(R.id.guideprivacy)).setOnClickListener(new ButtonClickListener(this, 0));
 		
@@ -216,22 +213,22 @@ public class ActivityHome extends ComponentActivity {
 	public final void loadConsentForm() {
 		ConsentFormListener formLoadListener = new ConsentFormListener(23, this);
 		ConsentListener consentListener = new ConsentListener(this);
-		k_2 formLoader = (k_2) c_2.a(this).e.h();
-		Handler mainHandler = x_2.a;
+		ConsentFormLoader formLoader = (ConsentFormLoader) ConsentComponent.get(this).formLoader.get();
+		Handler mainHandler = MainThread.handler;
 		// Throws IllegalStateException off the main thread. The listeners and loader above are
 		// already created when it does.
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
-		// If formLoader.b holds no form, a p0_2 error goes to the failure listener and nothing is loaded.
-		l_2 form = (l_2) formLoader.b.get();
+		// If formLoader.form holds no form, a FormErrorException error goes to the failure listener and nothing is loaded.
+		ConsentForm form = (ConsentForm) formLoader.form.get();
 		if (form == null) {
-			consentListener.a(new p0_2("No available form can be built.", 3).a());
+			consentListener.onFailure(new FormErrorException("No available form can be built.", 3).toFormError());
 		} else {
-			b0_2 formBuilder = (b0_2) formLoader.a.h();
-			// The form must be set on formBuilder before G() is called on it.
-			formBuilder.j = form;
-			((i_2) ((m0_2) formBuilder.G().l).h()).a(formLoadListener, consentListener);
+			ConsentFormBuilder formBuilder = (ConsentFormBuilder) formLoader.formBuilder.get();
+			// The form must be set on formBuilder before build() is called on it.
+			formBuilder.form = form;
+			((FormLoad) ((FormLoadProvider) formBuilder.build().loadProvider).get()).load(formLoadListener, consentListener);
 		}
 	}
 

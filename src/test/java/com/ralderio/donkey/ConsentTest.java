@@ -45,12 +45,12 @@ public class ConsentTest {
         assertEquals(1, consentFormsShown());
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(form.isShowing());
-        assertTrue(home.consentForm.isConsentRequired());
+        assertTrue(home.consentInformation.isConsentRequired());
 
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(form.isShowing());
-        assertFalse(home.consentForm.isConsentRequired());
+        assertFalse(home.consentInformation.isConsentRequired());
         assertEquals(1, consentFormsShown());
     }
 

@@ -1,4 +1,4 @@
-package n3;
+package com.google.android.ump;
 
 /** Stand-in for the consent SDK's form error. */
 public final class FormError {

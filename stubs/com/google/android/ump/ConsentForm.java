@@ -1,14 +1,14 @@
-package n3;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 /** Stand-in for the consent SDK's consent form: a plain dialog; dismissing it obtains consent. */
-public final class l_2 {
-    private final q0_2 information;
+public final class ConsentForm {
+    private final ConsentInformation information;
 
-    public l_2(q0_2 information) {
+    public ConsentForm(ConsentInformation information) {
         this.information = information;
     }
 

@@ -1,6 +1,6 @@
-package n3;
+package com.google.android.ump;
 
 /** Stand-in for the consent SDK's success listener of the info update. */
 public interface UpdateSuccessListener {
-    void a();
+    void onUpdateSuccess();
 }

@@ -1,6 +1,6 @@
-package n3;
+package com.google.android.ump;
 
 /** Stand-in for the consent SDK's success listener of the form load. */
 public interface FormLoadListener {
-    void a(l_2 form);
+    void onFormLoaded(ConsentForm form);
 }

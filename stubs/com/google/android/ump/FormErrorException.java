@@ -1,15 +1,15 @@
-package n3;
+package com.google.android.ump;
 
 /** Stand-in for the consent SDK's form error exception. */
-public final class p0_2 extends Exception {
+public final class FormErrorException extends Exception {
     public final int code;
 
-    public p0_2(String message, int code) {
+    public FormErrorException(String message, int code) {
         super(message);
         this.code = code;
     }
 
-    public FormError a() {
+    public FormError toFormError() {
         return new FormError(code, getMessage());
     }
 }

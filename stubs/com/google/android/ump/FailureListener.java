@@ -1,6 +1,6 @@
-package n3;
+package com.google.android.ump;
 
 /** Stand-in for the consent SDK's failure listener of the info update and the form load. */
 public interface FailureListener {
-    void a(FormError error);
+    void onFailure(FormError error);
 }

@@ -1,4 +1,4 @@
-package n3;
+package com.google.android.ump;
 
 import android.content.Context;
 import android.os.Build;
@@ -10,17 +10,17 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** Stand-in for the consent SDK's device helpers. */
-public final class u_2 {
-    private u_2() {}
+public final class DeviceInfo {
+    private DeviceInfo() {}
 
     /** Whether this runs on an emulator. */
-    public static boolean C() {
+    public static boolean isEmulator() {
         return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown")
                 || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for");
     }
 
     /** The device's id as the consent SDK knows it: upper-case MD5 hex of ANDROID_ID. */
-    public static String B(Context context) {
+    public static String getDeviceId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (androidId == null) androidId = "emulator";
         try {
