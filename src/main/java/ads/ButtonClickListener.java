@@ -55,8 +55,8 @@ public final class ButtonClickListener implements View.OnClickListener {
 						AdsLog.error("#007 Could not call remote method.", remoteException);
 					}
 					// The hud stays up until FullScreenCallback hides it on dismiss or failure.
-					if (activity.progressHud.a != null && !activity.progressHud.a.isShowing())
-						activity.progressHud.a.show();
+					if (activity.progressHud.progressDialog != null && !activity.progressHud.progressDialog.isShowing())
+						activity.progressHud.progressDialog.show();
 					activity.interstitialAd.show(activity);
 				} else {
 					// No loaded ad, so this goes straight to Sbtabs with no ad.

@@ -47,7 +47,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 				// Cleared before moving on so a later click does not try to reuse an ad already
 				// shown.
 				activityHome.interstitialAd = null;
-				activityHome.progressHud.a();
+				activityHome.progressHud.dismiss();
 				activityHome.startActivity(new Intent(activityHome.getApplication(), Sbtabs.class));
 				break;
 			default:
@@ -69,7 +69,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 				final ActivityHome activityHome = (ActivityHome) target;
 				activityHome.interstitialAd = null;
 				// Hides the hud raised before the show and stays on this screen.
-				activityHome.progressHud.a();
+				activityHome.progressHud.dismiss();
 				break;
 			default:
 				// The ad that failed is dropped and a fresh one is requested, as after a dismissal.

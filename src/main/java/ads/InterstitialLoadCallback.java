@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
 		Log.i("FadeMove", "onAdLoaded");
 		TextView textstartapp = activity.findViewById(R.id.textstartapp);
 		textstartapp.setText(activity.getString(R.string.start));
-		if (activity.progressHud != null) activity.progressHud.a();
+		if (activity.progressHud != null) activity.progressHud.dismiss();
 	}
 
 	@Override

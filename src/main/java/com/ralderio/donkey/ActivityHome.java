@@ -36,8 +36,8 @@ import com.google.android.ump.FormErrorException;
 import com.google.android.ump.FormLoad;
 import com.google.android.ump.FormLoadProvider;
 import com.google.android.ump.MainThread;
-import com.kaopiz.kprogresshud.e_2;
-import com.kaopiz.kprogresshud.f_2;
+import com.kaopiz.kprogresshud.HudDialog;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class ActivityHome extends ComponentActivity {
 	public ConsentInformation consentInformation;
 
 	public InterstitialAd interstitialAd;
-    public f_2 progressHud;
+    public KProgressHUD progressHud;
     public AdView adView;
 
 	@Override
@@ -111,39 +111,39 @@ public class ActivityHome extends ComponentActivity {
 		((RelativeLayout) findViewById(R.id.estartapp)).setOnClickListener(new ButtonClickListener(this, 2));
 		
         // Loading dialog shown while ads load
-        progressHud = new f_2();
+        progressHud = new KProgressHUD();
 		 	 
-		 	 // e must be set before e_2 is built from progressHud. The dialog is then stored in a,
-		 	 // which the later show and dismiss calls read.
-		 	 this.progressHud.e = ActivityHome.this;
-		 	 e_2 progressDialog = new e_2(this.progressHud, ActivityHome.this);
-		 	 this.progressHud.a = progressDialog;
-		 	 this.progressHud.b = 0.0f;
-		 	 this.progressHud.c = getResources().getColor(R.color.kprogresshud_default_color);
-		 	 this.progressHud.f = 1;	 	 
+		 	 // context must be set before the HudDialog is built from progressHud. The dialog is then
+		 	 // stored in progressDialog, which the later show and dismiss calls read.
+		 	 this.progressHud.context = ActivityHome.this;
+		 	 HudDialog progressDialog = new HudDialog(this.progressHud, ActivityHome.this);
+		 	 this.progressHud.progressDialog = progressDialog;
+		 	 this.progressHud.dimAmount = 0.0f;
+		 	 this.progressHud.windowColor = getResources().getColor(R.color.kprogresshud_default_color);
+		 	 this.progressHud.animateSpeed = 1;	 	 
 		 	
-		 	 this.progressHud.d = 10.0f;
-		 	 this.progressHud.b();
-		 	 this.progressHud.b();
+		 	 this.progressHud.cornerRadius = 10.0f;
+		 	 this.progressHud.setSpinStyle();
+		 	 this.progressHud.setSpinStyle();
         
-        this.progressHud.f = 2;
-        // The text is kept in m as well because the label view k can still be null here. In that
-        // case only m holds it.
-        progressDialog.m = "Ads Loading...";
-        TextView label = progressDialog.k;
+        this.progressHud.animateSpeed = 2;
+        // The text is kept in labelText as well because the label view can still be null here. In that
+        // case only labelText holds it.
+        progressDialog.labelText = "Ads Loading...";
+        TextView label = progressDialog.label;
         if (label != null) {
             label.setText("Ads Loading...");
-            progressDialog.k.setVisibility(View.VISIBLE);
+            progressDialog.label.setVisibility(View.VISIBLE);
         }
-        progressDialog.n = "Please wait";
-        TextView detailsLabel = progressDialog.l;
+        progressDialog.detailsText = "Please wait";
+        TextView detailsLabel = progressDialog.detailsLabel;
         if (detailsLabel != null) {
             detailsLabel.setText("Please wait");
-            progressDialog.l.setVisibility(View.VISIBLE);
+            progressDialog.detailsLabel.setVisibility(View.VISIBLE);
         }
         progressDialog.setCancelable(true);
-        this.progressHud.b = 0.5f;
-        Dialog hud = this.progressHud.a;
+        this.progressHud.dimAmount = 0.5f;
+        Dialog hud = this.progressHud.progressDialog;
         if ((hud == null) || (!hud.isShowing())) { 
         	hud.show();     
         		}
@@ -184,7 +184,7 @@ public class ActivityHome extends ComponentActivity {
         if (isOkay) {
 			// The dialog stays up until something else dismisses it.
 			Log.d("FadeMove","Ads Loading OK!");
-			Dialog hud2 = this.progressHud.a;
+			Dialog hud2 = this.progressHud.progressDialog;
 			if ((hud2 == null) || (!hud2.isShowing())) { 
 				hud2.show();     
 					}
@@ -192,7 +192,7 @@ public class ActivityHome extends ComponentActivity {
 			// With no network the dialog is dismissed at once.
 			Log.d("FadeMove","Ads Loading Error!");
             // otherwise dismiss the loading dialog
-			progressHud.a();
+			progressHud.dismiss();
         }
 		
 		}

@@ -65,11 +65,11 @@ public class HomeTest {
     @Test
     public void hudShowsUntilTheInterstitialLoads() {
         ActivityHome home = Robolectric.buildActivity(ActivityHome.class).create().get();
-        assertTrue(home.progressHud.a.isShowing());
-        assertEquals("Ads Loading...", home.progressHud.a.k.getText().toString());
-        assertEquals("Please wait", home.progressHud.a.l.getText().toString());
+        assertTrue(home.progressHud.progressDialog.isShowing());
+        assertEquals("Ads Loading...", home.progressHud.progressDialog.label.getText().toString());
+        assertEquals("Please wait", home.progressHud.progressDialog.detailsLabel.getText().toString());
         idle();
-        assertFalse(home.progressHud.a.isShowing());
+        assertFalse(home.progressHud.progressDialog.isShowing());
         assertTrue(home.interstitialAd instanceof InterstitialAdImpl);
         assertEquals("Start", text(home, R.id.textstartapp));
     }
@@ -78,7 +78,7 @@ public class HomeTest {
     public void offlineTheHudGoesAtOnceAndStartOpensTabs() {
         goOffline();
         ActivityHome home = Robolectric.buildActivity(ActivityHome.class).create().get();
-        assertFalse(home.progressHud.a.isShowing());
+        assertFalse(home.progressHud.progressDialog.isShowing());
         idle();
         assertNull(home.interstitialAd);
         assertEquals(View.VISIBLE, home.findViewById(R.id.estartapp).getVisibility());
@@ -128,7 +128,7 @@ public class HomeTest {
         ActivityHome home = Robolectric.buildActivity(ActivityHome.class).setup().get();
         InterstitialAd ad = home.interstitialAd;
         home.findViewById(R.id.estartapp).performClick();
-        assertTrue(home.progressHud.a.isShowing());
+        assertTrue(home.progressHud.progressDialog.isShowing());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -137,14 +137,14 @@ public class HomeTest {
         idle();
         assertFalse(shown.isShowing());
         assertNull(home.interstitialAd);
-        assertFalse(home.progressHud.a.isShowing());
+        assertFalse(home.progressHud.progressDialog.isShowing());
         assertEquals(Sbtabs.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // An ad that was shown before fails to show: the hud goes and the home screen stays.
         home.interstitialAd = ad;
         home.findViewById(R.id.estartapp).performClick();
         assertNull(home.interstitialAd);
-        assertFalse(home.progressHud.a.isShowing());
+        assertFalse(home.progressHud.progressDialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 

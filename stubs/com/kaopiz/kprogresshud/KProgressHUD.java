@@ -5,26 +5,26 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 /** Stand-in for the progress HUD library's HUD: its settings and its dialog. */
-public final class f_2 {
-    public e_2 a;
+public final class KProgressHUD {
+    public HudDialog progressDialog;
     /** Dim amount behind the HUD. */
-    public float b;
+    public float dimAmount;
     /** Window colour. */
-    public int c;
+    public int windowColor;
     /** Corner radius. */
-    public float d;
-    public Context e;
+    public float cornerRadius;
+    public Context context;
     /** Animation speed. */
-    public int f;
+    public int animateSpeed;
     View spinner;
 
     /** Sets up the spinner style. */
-    public void b() {
-        spinner = new ProgressBar(e);
+    public void setSpinStyle() {
+        spinner = new ProgressBar(context);
     }
 
     /** Dismisses the HUD when it shows. */
-    public void a() {
-        if (a != null && a.isShowing()) a.dismiss();
+    public void dismiss() {
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
     }
 }

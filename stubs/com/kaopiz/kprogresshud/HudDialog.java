@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for the progress HUD library's dialog: a spinner with label k (text m) and details
- * label l (text n), in a box of the HUD's colour and corner radius, dimming behind it.
+ * Stand-in for the progress HUD library's dialog: a spinner with label (text labelText) and
+ * details label (text detailsText), in a box of the HUD's colour and corner radius, dimming behind it.
  */
-public final class e_2 extends Dialog {
-    private final f_2 hud;
-    public TextView k;
-    public TextView l;
-    public String m;
-    public String n;
+public final class HudDialog extends Dialog {
+    private final KProgressHUD hud;
+    public TextView label;
+    public TextView detailsLabel;
+    public String labelText;
+    public String detailsText;
 
-    public e_2(f_2 hud, Context context) {
+    public HudDialog(KProgressHUD hud, Context context) {
         super(context);
         this.hud = hud;
     }
@@ -35,17 +35,17 @@ public final class e_2 extends Dialog {
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        window.setDimAmount(hud.b);
+        window.setDimAmount(hud.dimAmount);
         GradientDrawable box = new GradientDrawable();
-        box.setColor(hud.c);
-        box.setCornerRadius(hud.d);
+        box.setColor(hud.windowColor);
+        box.setCornerRadius(hud.cornerRadius);
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackground(box);
         layout.setPadding(48, 48, 48, 48);
         if (hud.spinner != null) layout.addView(hud.spinner);
-        k = label(m, layout);
-        l = label(n, layout);
+        label = label(labelText, layout);
+        detailsLabel = label(detailsText, layout);
         setContentView(layout);
     }
 
