@@ -1,6 +1,5 @@
 package ads;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +24,7 @@ public final class AudioGridAdapter extends BaseAdapter {
 
 	@Override
 	public final Object getItem(final int position) {
-		return (AudioItem) audioList.items.get(position);
+		return audioList.items.get(position);
 	}
 
 	@Override
@@ -36,16 +35,15 @@ public final class AudioGridAdapter extends BaseAdapter {
 
 	@Override
 	public final View getView(final int position, final View convertView, final ViewGroup parent) {
-		final Activity context = activity;
 		Button button = null;
 		try {
-			final AudioItem item = (AudioItem) audioList.items.get(position);
+			final AudioItem item = audioList.items.get(position);
 			if (item != null) {
-				button = new Button(context);
+				button = new Button(activity);
 				button.setLayoutParams(new AbsListView.LayoutParams(180, 180));
 				button.setText(item.title);
 				button.setTextColor(Color.parseColor("#ffffff"));
-				context.registerForContextMenu(button);
+				activity.registerForContextMenu(button);
 				button.setTag(item);
 				button.setBackgroundResource(R.drawable.stateofbutton);
 				button.setTextSize(25);

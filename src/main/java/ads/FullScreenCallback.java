@@ -38,8 +38,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
 	@Override
 	public final void onAdDismissedFullScreenContent() {
-		int type = this.type;
-		Object target = this.target;
 		switch (type) {
 			case 0:
 				Log.d("FadeMove", "Ad dismissed fullscreen content.");

@@ -24,10 +24,9 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
 
 	@Override
 	public final void onAdLoaded(Object obj) {
-		InterstitialAd interstitialAd = (InterstitialAd) obj;
 		// Kept on the activity so the start button shows this ad instead of opening Sbtabs
 		// directly.
-		activity.interstitialAd = interstitialAd;
+		activity.interstitialAd = (InterstitialAd) obj;
 		Log.i("FadeMove", "onAdLoaded");
 		TextView textstartapp = activity.findViewById(R.id.textstartapp);
 		textstartapp.setText(activity.getString(R.string.start));

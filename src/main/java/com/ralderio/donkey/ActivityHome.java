@@ -9,12 +9,10 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -33,15 +31,11 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.DeviceInfo;
 import com.google.android.ump.ExecutorHolder;
 import com.google.android.ump.FormErrorException;
-import com.google.android.ump.FormLoad;
-import com.google.android.ump.FormLoadProvider;
-import com.google.android.ump.MainThread;
 import com.kaopiz.kprogresshud.HudDialog;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import ads.ButtonClickListener;
 import ads.ConsentFormListener;
@@ -83,7 +77,7 @@ public class ActivityHome extends ComponentActivity {
 		params.tagForUnderAgeOfConsent = false;
 		params.adMobAppId = null;
 		params.consentDebugSettings = null;
-		consentInformation = (ConsentInformation) ConsentComponent.get(this).consentInformation.get();
+		consentInformation = ConsentComponent.get(this).consentInformation.get();
 		ConsentListener consentListener = new ConsentListener(this);
 		ConsentUpdateListener consentCallback = new ConsentUpdateListener(21, this);
 		// Request a consent information update on the consent executor
@@ -93,22 +87,21 @@ public class ActivityHome extends ComponentActivity {
 			consentInformation.updateRequested = true;
 		}
 		ExecutorHolder consentExecutor = consentInformation.executorHolder;
-		((Executor) consentExecutor.executor).execute(new ConsentInfoUpdate(consentExecutor, this, params, consentListener, consentCallback, 3));
+		consentExecutor.executor.execute(new ConsentInfoUpdate(consentExecutor, this, params, consentListener, consentCallback, 3));
 		
-		((TextView) findViewById(R.id.guideprivacy)).setOnClickListener(new ButtonClickListener(this, 0));
+		findViewById(R.id.guideprivacy).setOnClickListener(new ButtonClickListener(this, 0));
 		
 		findViewById(R.id.disclaimer).setOnClickListener(new ButtonClickListener(this, 1));
 		
 		MobileAds.initialize(this, new EmptyAdCallback());
-		AdRequest.Builder requestBuilder = new AdRequest.Builder();
-		AdRequest request = requestBuilder.build();
+		AdRequest request = new AdRequest.Builder().build();
 		final String Admob_Interstitial = getString(R.string.Interstitial_Admob);
 		
 		// Loading is asynchronous and its result goes to InterstitialLoadCallback, so
 		// interstitialAd is not set by the time onCreate returns.
 		InterstitialAd.load(this, Admob_Interstitial, request, new InterstitialLoadCallback(this));
 				
-		((RelativeLayout) findViewById(R.id.estartapp)).setOnClickListener(new ButtonClickListener(this, 2));
+		findViewById(R.id.estartapp).setOnClickListener(new ButtonClickListener(this, 2));
 		
         // Loading dialog shown while ads load
         progressHud = new KProgressHUD();
@@ -213,22 +206,21 @@ public class ActivityHome extends ComponentActivity {
 	public final void loadConsentForm() {
 		ConsentFormListener formLoadListener = new ConsentFormListener(23, this);
 		ConsentListener consentListener = new ConsentListener(this);
-		ConsentFormLoader formLoader = (ConsentFormLoader) ConsentComponent.get(this).formLoader.get();
-		Handler mainHandler = MainThread.handler;
+		ConsentFormLoader formLoader = ConsentComponent.get(this).formLoader.get();
 		// Throws IllegalStateException off the main thread. The listeners and loader above are
 		// already created when it does.
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
 		// If formLoader.form holds no form, a FormErrorException error goes to the failure listener and nothing is loaded.
-		ConsentForm form = (ConsentForm) formLoader.form.get();
+		ConsentForm form = formLoader.form.get();
 		if (form == null) {
 			consentListener.onFailure(new FormErrorException("No available form can be built.", 3).toFormError());
 		} else {
-			ConsentFormBuilder formBuilder = (ConsentFormBuilder) formLoader.formBuilder.get();
+			ConsentFormBuilder formBuilder = formLoader.formBuilder.get();
 			// The form must be set on formBuilder before build() is called on it.
 			formBuilder.form = form;
-			((FormLoad) ((FormLoadProvider) formBuilder.build().loadProvider).get()).load(formLoadListener, consentListener);
+			formBuilder.build().loadProvider.get().load(formLoadListener, consentListener);
 		}
 	}
 

@@ -64,8 +64,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
             return;
         }
         loadCallback = new AppOpenAdLoadCallback(this);
-        AdRequest.Builder adRequester = new AdRequest.Builder();
-        AdRequest request = adRequester.build();
+        AdRequest request = new AdRequest.Builder().build();
         // Reads the ad unit id through currentActivity, so that field must be non-null here.
         AppOpenAd.load(this.application, currentActivity.getString(R.string.openads), request, loadCallback);
     }

@@ -1,7 +1,6 @@
 package com.ralderio.donkey;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.GridView;
@@ -29,7 +28,7 @@ public class GridActivity extends Activity {
 		mediaPlayer = new MediaPlayer();
 		// getExtras() must be non-null. A missing "tabindex" key reads as 0.
 		int tabIndex = getIntent().getExtras().getInt("tabindex");
-		gridView = (GridView)findViewById(R.id.grid);
+		gridView = findViewById(R.id.grid);
 		AudioList audioList = new AudioList();
 		audioList.items = new ArrayList<AudioItem>();
 		// Only index 0 fills the list. Any other index leaves the grid empty.
@@ -46,9 +45,6 @@ public class GridActivity extends Activity {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		Intent intent = new Intent(GridActivity.this, Sbtabs.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Playback is stopped before finish() so sound does not continue after the screen closes.
         if(mediaPlayer.isPlaying()) {
         	mediaPlayer.stop();

@@ -2,7 +2,6 @@ package com.ralderio.donkey;
 
 import android.app.TabActivity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +13,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.AdRequestFields;
 
 import java.util.Collections;
-import java.util.Date;
 
 import ads.BannerLayoutListener;
 import ads.EmptyAdCallback;
@@ -35,13 +33,12 @@ public class Sbtabs extends TabActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.main);
-        Resources ressources = getResources();
-        tabHost = getTabHost();;
+        tabHost = getTabHost();
         tabHost.setup();
-        TabHost.TabSpec mens_spec = tabHost.newTabSpec("tab1").setIndicator("");
+        TabHost.TabSpec tabSpec = tabHost.newTabSpec("tab1").setIndicator("");
         // "tabindex" 0 is the only value GridActivity fills with data.
-        mens_spec.setContent(new Intent(this, GridActivity.class).putExtra("tabindex", 0));
-        tabHost.addTab(mens_spec);
+        tabSpec.setContent(new Intent(this, GridActivity.class).putExtra("tabindex", 0));
+        tabHost.addTab(tabSpec);
 
         // This must run after addTab, because it hides only the indicators that already exist.
         for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
@@ -62,8 +59,7 @@ public class Sbtabs extends TabActivity {
         extras.putInt("rdp", 1);
         AdRequest.Builder adRequester = new AdRequest.Builder();
         adRequester.addNetworkExtrasBundle(extras);
-        AdRequestFields request = (AdRequestFields)adRequester.fields;
-        Date date = request.birthday;
+        AdRequestFields request = adRequester.fields;
         Collections.unmodifiableSet(request.keywords);
         Collections.unmodifiableMap(request.networkExtras);
         Collections.unmodifiableSet(request.testDevices);

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -14,5 +13,4 @@ public final class AdRequestFields {
     public final Map<String, Bundle> networkExtras = new HashMap<>();
     public final Set<String> testDevices = new HashSet<>();
     public final Set<String> contentUrls = new HashSet<>();
-    public Date birthday;
 }
