@@ -1,14 +1,14 @@
 package ads;
 
 /**
- * Label and index pair. The adapter shows title on its grid button.
+ * Label and sound pair: soundId is the R.raw id of the sound. The adapter shows title on its grid button.
  */
 public final class AudioItem {
 	public final String title;
-	public final int index;
+	public final int soundId;
 
-	public AudioItem(String title,int index) {
+	public AudioItem(String title,int soundId) {
 		this.title = title;
-		this.index = index;
+		this.soundId = soundId;
 	}
 }

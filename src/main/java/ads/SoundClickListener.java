@@ -10,7 +10,7 @@ import com.ralderio.donkey.GridActivity;
 import java.io.IOException;
 
 /**
- * Click listener of a grid button (case 2): plays the item's sound, whose R.raw id is its index,
+ * Click listener of a grid button (case 2): plays the item's sound, whose R.raw id is its soundId,
  * through the activity's MediaPlayer, stopping the sound that plays.
  */
 public final class SoundClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class SoundClickListener implements View.OnClickListener {
 		}
 		mediaPlayer.reset();
 		try {
-			mediaPlayer.setDataSource(activity, Uri.parse("android.resource://" + activity.getPackageName() + "/" + item.index));
+			mediaPlayer.setDataSource(activity, Uri.parse("android.resource://" + activity.getPackageName() + "/" + item.soundId));
 			mediaPlayer.prepare();
 			mediaPlayer.start();
 		} catch (final IOException e) {
