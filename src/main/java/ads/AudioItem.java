@@ -1,7 +1,8 @@
 package ads;
 
 /**
- * Label and sound pair: soundId is the R.raw id of the sound. The adapter shows title on its grid button.
+ * Label and sound pair: soundId is the R.raw id of the sound. The adapter shows title on its grid
+ * button.
  */
 public final class AudioItem {
 	public final String title;

@@ -212,7 +212,8 @@ public class ActivityHome extends ComponentActivity {
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
-		// If formLoader.form holds no form, a FormErrorException error goes to the failure listener and nothing is loaded.
+		// If formLoader.form holds no form, a FormErrorException's error goes to the failure listener
+		// and nothing is loaded.
 		ConsentForm form = formLoader.form.get();
 		if (form == null) {
 			consentListener.onFailure(new FormErrorException("No available form can be built.", 3).toFormError());
