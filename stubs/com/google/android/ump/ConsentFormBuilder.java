@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-/** Stand-in for the consent SDK's form builder: form is the form, build() builds, loadProvider loads. */
+/** Stand-in for the consent SDK's form builder: it holds the form, build() builds, loadProvider loads. */
 public final class ConsentFormBuilder {
     public ConsentForm form;
     public final FormLoadProvider loadProvider = new FormLoadProvider(this);

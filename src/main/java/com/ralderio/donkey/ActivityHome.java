@@ -120,8 +120,8 @@ public class ActivityHome extends ComponentActivity {
 		 	 this.progressHud.setSpinStyle();
         
         this.progressHud.animateSpeed = 2;
-        // The text is kept in labelText as well because the label view can still be null here. In that
-        // case only labelText holds it.
+        // The text is kept in labelText as well because the label view can still be null here. In
+        // that case only labelText holds it.
         progressDialog.labelText = "Ads Loading...";
         TextView label = progressDialog.label;
         if (label != null) {

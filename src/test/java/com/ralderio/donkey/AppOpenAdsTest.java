@@ -13,9 +13,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +38,8 @@ public class AppOpenAdsTest {
 
     /** The AppOpenAds that MyApplication created for this test's application. */
     private static AppOpenAds appOpenAds() {
-        return (AppOpenAds) ProcessLifecycleOwner.get().observers.get(ProcessLifecycleOwner.get().observers.size() - 1);
+        List<LifecycleObserver> observers = ProcessLifecycleOwner.get().observers;
+        return (AppOpenAds) observers.get(observers.size() - 1);
     }
 
     @Test
